@@ -102,7 +102,7 @@ public class IAuthPreferencesImpl
         // only fails at run time with a ComException. A null reserved argument is sent as
         // PTR_NULL, so callers may pass null.
         return (VariantBool)Automation.invokeDispatch(this, "WasAuthPreferencesObeyed", new Parameter[]{ 
-            reserved == null ? (Parameter)PTR_NULL : reserved,
+            reserved == null ? PTR_NULL : reserved,
         }, VariantBool.class);
     }
 
@@ -117,7 +117,7 @@ public class IAuthPreferencesImpl
         // A null reserved argument is sent as PTR_NULL. The result is wrapped as a VariantBool
         // rather than a Java boolean.
         return (VariantBool)Automation.invokeDispatch(this, "GetIsReadOnly", new Parameter[]{ 
-            reserved == null ? (Parameter)PTR_NULL : reserved,
+            reserved == null ? PTR_NULL : reserved,
         }, VariantBool.class);
     }
 
@@ -148,7 +148,7 @@ public class IAuthPreferencesImpl
         // The class literal tells Automation which wrapper to build from the result. The cast
         // relies on it returning that type.
         return (QBXMLRPUnattendedModePrefType)Automation.invokeDispatch(this, "GetUnattendedModePref", new Parameter[]{ 
-            reserved == null ? (Parameter)PTR_NULL : reserved,
+            reserved == null ? PTR_NULL : reserved,
         }, QBXMLRPUnattendedModePrefType.class);
     }
 
@@ -179,7 +179,7 @@ public class IAuthPreferencesImpl
         // A null reserved argument is sent as PTR_NULL. The result is built as
         // QBXMLRPPersonalDataPrefType.
         return (QBXMLRPPersonalDataPrefType)Automation.invokeDispatch(this, "GetPersonalDataPref", new Parameter[]{ 
-            reserved == null ? (Parameter)PTR_NULL : reserved,
+            reserved == null ? PTR_NULL : reserved,
         }, QBXMLRPPersonalDataPrefType.class);
     }
 

@@ -105,8 +105,8 @@ public class IRequestProcessor3Impl
         // Late-bound method call by name. Either string argument may be null and is then sent as
         // PTR_NULL. The response comes back as a BStr built from the class given.
         return (BStr)Automation.invokeDispatch(this, "ProcessRequest", new Parameter[]{ 
-            companyFileName == null ? (Parameter)PTR_NULL : companyFileName,
-            qbXMLFileName == null ? (Parameter)PTR_NULL : qbXMLFileName,
+            companyFileName == null ? PTR_NULL : companyFileName,
+            qbXMLFileName == null ? PTR_NULL : qbXMLFileName,
         }, BStr.class);
     }
 
@@ -121,8 +121,8 @@ public class IRequestProcessor3Impl
     {
         // Both null arguments are sent as PTR_NULL rather than as an empty array slot.
         Automation.invokeDispatch(this, "OpenConnection", new Parameter[]{ 
-            companyFileName == null ? (Parameter)PTR_NULL : companyFileName,
-            applicationId == null ? (Parameter)PTR_NULL : applicationId,
+            companyFileName == null ? PTR_NULL : companyFileName,
+            applicationId == null ? PTR_NULL : applicationId,
         }, void.class);
     }
 
@@ -151,11 +151,11 @@ public class IRequestProcessor3Impl
           BStr companyFileName  ,
          QBFileMode fileMode       ) throws ComException
     {
-        // Only companyFileName is mapped to PTR_NULL when null. fileMode is cast and sent as
+        // Only companyFileName is mapped to PTR_NULL when null. fileMode is sent as
         // given, taking a QBFileMode value from 0 to 2.
         return (BStr)Automation.invokeDispatch(this, "BeginSession", new Parameter[]{ 
-            companyFileName == null ? (Parameter)PTR_NULL : companyFileName,
-           (Parameter) fileMode,
+            companyFileName == null ? PTR_NULL : companyFileName,
+            fileMode,
         }, BStr.class);
     }
 
@@ -169,7 +169,7 @@ public class IRequestProcessor3Impl
     {
         // A null company file name is sent as PTR_NULL.
         Automation.invokeDispatch(this, "EndSession", new Parameter[]{ 
-            companyFileName == null ? (Parameter)PTR_NULL : companyFileName,
+            companyFileName == null ? PTR_NULL : companyFileName,
         }, void.class);
     }
 
@@ -183,7 +183,7 @@ public class IRequestProcessor3Impl
     {
         // A null argument is sent as PTR_NULL. The returned name is a new BStr.
         return (BStr)Automation.invokeDispatch(this, "GetCurrentCompanyFileName", new Parameter[]{ 
-            companyFileName == null ? (Parameter)PTR_NULL : companyFileName,
+            companyFileName == null ? PTR_NULL : companyFileName,
         }, BStr.class);
     }
 
@@ -197,7 +197,7 @@ public class IRequestProcessor3Impl
     {
         // A null user name is sent as PTR_NULL.
         return (BStr)Automation.invokeDispatch(this, "ProcessSubscription", new Parameter[]{ 
-            userName == null ? (Parameter)PTR_NULL : userName,
+            userName == null ? PTR_NULL : userName,
         }, BStr.class);
     }
 
@@ -265,7 +265,7 @@ public class IRequestProcessor3Impl
         // A property read that takes an argument. A null file name is sent as PTR_NULL. The result
         // is a SafeArray of versions.
         return (SafeArray)Automation.getDispatchProperty(this, "QBXMLVersionsForSession", new Parameter[]{ 
-            companyFileName == null ? (Parameter)PTR_NULL : companyFileName,
+            companyFileName == null ? PTR_NULL : companyFileName,
         }, SafeArray.class);
     }
 

@@ -104,8 +104,8 @@ public class IRequestProcessor4Impl
     {
         // Null strings are sent as PTR_NULL; the connection type is sent as given.
         Automation.invokeDispatch(this, "OpenConnection2", new Parameter[]{ 
-            companyFileName == null ? (Parameter)PTR_NULL : companyFileName,
-            applicationId == null ? (Parameter)PTR_NULL : applicationId,
+            companyFileName == null ? PTR_NULL : companyFileName,
+            applicationId == null ? PTR_NULL : applicationId,
             connType,
         }, void.class);
     }
