@@ -22,7 +22,7 @@ public interface IRequestProcessor3
     /**
      * Sends a qbXML request to QuickBooks for processing and returns the response.
      */    
-     BStr processRequest(BStr companyFileName, BStr qbXMLFileName) throws ComException;
+     BStr processRequest(BStr ticket, BStr requestXml) throws ComException;
 
     
     
@@ -53,21 +53,21 @@ public interface IRequestProcessor3
     /**
      * Ends a session.
      */    
-     void endSession(BStr companyFileName) throws ComException;
+     void endSession(BStr ticket) throws ComException;
 
     
     
     /**
      * Returns the name of the currently open company file.
      */    
-     BStr getCurrentCompanyFileName(BStr companyFileName) throws ComException;
+     BStr getCurrentCompanyFileName(BStr ticket) throws ComException;
 
     
     
     /**
      * Processes a qbXML subscription request.
      */    
-     BStr processSubscription(BStr userName) throws ComException;
+     BStr processSubscription(BStr requestXml) throws ComException;
 
     
     
@@ -102,7 +102,7 @@ public interface IRequestProcessor3
     /**
      * Returns the qbXML versions that can be used for the session.
      */    
-     SafeArray getQBXMLVersionsForSession(BStr companyFileName) throws ComException;
+     SafeArray getQBXMLVersionsForSession(BStr ticket) throws ComException;
 
     
     

@@ -99,14 +99,14 @@ public class IRequestProcessor3Impl
      * Sends a qbXML request to QuickBooks for processing and returns the response.
      */    
     public BStr processRequest(
-          BStr companyFileName  ,
-          BStr qbXMLFileName       ) throws ComException
+          BStr ticket  ,
+          BStr requestXml       ) throws ComException
     {
         // Late-bound method call by name. Either string argument may be null and is then sent as
         // PTR_NULL. The response comes back as a BStr built from the class given.
         return (BStr)Automation.invokeDispatch(this, "ProcessRequest", new Parameter[]{ 
-            companyFileName == null ? PTR_NULL : companyFileName,
-            qbXMLFileName == null ? PTR_NULL : qbXMLFileName,
+            ticket == null ? PTR_NULL : ticket,
+            requestXml == null ? PTR_NULL : requestXml,
         }, BStr.class);
     }
 
@@ -165,11 +165,11 @@ public class IRequestProcessor3Impl
      * Ends a session.
      */    
     public void endSession(
-          BStr companyFileName       ) throws ComException
+          BStr ticket       ) throws ComException
     {
-        // A null company file name is sent as PTR_NULL.
+        // A null ticket is sent as PTR_NULL.
         Automation.invokeDispatch(this, "EndSession", new Parameter[]{ 
-            companyFileName == null ? PTR_NULL : companyFileName,
+            ticket == null ? PTR_NULL : ticket,
         }, void.class);
     }
 
@@ -179,11 +179,11 @@ public class IRequestProcessor3Impl
      * Returns the name of the currently open company file.
      */    
     public BStr getCurrentCompanyFileName(
-          BStr companyFileName       ) throws ComException
+          BStr ticket       ) throws ComException
     {
         // A null argument is sent as PTR_NULL. The returned name is a new BStr.
         return (BStr)Automation.invokeDispatch(this, "GetCurrentCompanyFileName", new Parameter[]{ 
-            companyFileName == null ? PTR_NULL : companyFileName,
+            ticket == null ? PTR_NULL : ticket,
         }, BStr.class);
     }
 
@@ -193,11 +193,11 @@ public class IRequestProcessor3Impl
      * Processes a qbXML subscription request.
      */    
     public BStr processSubscription(
-          BStr userName       ) throws ComException
+          BStr requestXml       ) throws ComException
     {
-        // A null user name is sent as PTR_NULL.
+        // A null request is sent as PTR_NULL.
         return (BStr)Automation.invokeDispatch(this, "ProcessSubscription", new Parameter[]{ 
-            userName == null ? PTR_NULL : userName,
+            requestXml == null ? PTR_NULL : requestXml,
         }, BStr.class);
     }
 
@@ -260,12 +260,12 @@ public class IRequestProcessor3Impl
      * Returns the qbXML versions that can be used for the session.
      */    
     public SafeArray getQBXMLVersionsForSession(
-          BStr companyFileName       ) throws ComException
+          BStr ticket       ) throws ComException
     {
-        // A property read that takes an argument. A null file name is sent as PTR_NULL. The result
+        // A property read that takes an argument. A null ticket is sent as PTR_NULL. The result
         // is a SafeArray of versions.
         return (SafeArray)Automation.getDispatchProperty(this, "QBXMLVersionsForSession", new Parameter[]{ 
-            companyFileName == null ? PTR_NULL : companyFileName,
+            ticket == null ? PTR_NULL : ticket,
         }, SafeArray.class);
     }
 

@@ -89,16 +89,16 @@ public class RequestProcessorServer
         return companyFile;
     }
 
-    public String ProcessRequest(String ticket, String request)
+    public String ProcessRequest(String ticket, String requestXml)
     {
         GetCurrentCompanyFileName(ticket);
-        return respond(request, "QBXMLMsgs");
+        return respond(requestXml, "QBXMLMsgs");
     }
 
-    public String ProcessSubscription(String request)
+    public String ProcessSubscription(String requestXml)
     {
         requireConnection();
-        return respond(request, "QBXMLSubscriptionMsgs");
+        return respond(requestXml, "QBXMLSubscriptionMsgs");
     }
 
     public int MajorVersion()
@@ -152,11 +152,11 @@ public class RequestProcessorServer
      * Answers each ...Rq element of the request's messagesRq element, in order, with a ...Rs
      * element of the same stem and requestID, inside messagesRs.
      */
-    private static String respond(String request, String messages)
+    private static String respond(String requestXml, String messages)
     {
         try {
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-            Node requests = builder.parse(new InputSource(new StringReader(request)))
+            Node requests = builder.parse(new InputSource(new StringReader(requestXml)))
                 .getElementsByTagName(messages + "Rq").item(0);
             if (requests == null)
                 throw new IllegalArgumentException("The request has no " + messages + "Rq element");
