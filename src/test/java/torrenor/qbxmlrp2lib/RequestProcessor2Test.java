@@ -97,11 +97,16 @@ class RequestProcessor2Test
     @Test
     void enumerationsKeepTheirValueWhenCloned()
     {
-        assertEquals(2, ((QBFileMode)new QBFileMode(2).clone()).getValue());
-        assertEquals(4, ((QBXMLRPConnectionType)new QBXMLRPConnectionType(4).clone()).getValue());
-        assertEquals(3, ((QBXMLRPReleaseLevel)new QBXMLRPReleaseLevel(3).clone()).getValue());
-        assertEquals(1, ((QBXMLRPPersonalDataPrefType)new QBXMLRPPersonalDataPrefType(1).clone()).getValue());
-        assertEquals(2, ((QBXMLRPUnattendedModePrefType)new QBXMLRPUnattendedModePrefType(2).clone()).getValue());
+        assertEquals(QBFileMode.qbFileOpenDoNotCare,
+            ((QBFileMode)new QBFileMode(QBFileMode.qbFileOpenDoNotCare).clone()).getValue());
+        assertEquals(QBXMLRPConnectionType.remoteQBOE,
+            ((QBXMLRPConnectionType)new QBXMLRPConnectionType(QBXMLRPConnectionType.remoteQBOE).clone()).getValue());
+        assertEquals(QBXMLRPReleaseLevel.release,
+            ((QBXMLRPReleaseLevel)new QBXMLRPReleaseLevel(QBXMLRPReleaseLevel.release).clone()).getValue());
+        assertEquals(QBXMLRPPersonalDataPrefType.pdpRequired,
+            ((QBXMLRPPersonalDataPrefType)new QBXMLRPPersonalDataPrefType(QBXMLRPPersonalDataPrefType.pdpRequired).clone()).getValue());
+        assertEquals(QBXMLRPUnattendedModePrefType.umpOptional,
+            ((QBXMLRPUnattendedModePrefType)new QBXMLRPUnattendedModePrefType(QBXMLRPUnattendedModePrefType.umpOptional).clone()).getValue());
     }
 
     @Test
